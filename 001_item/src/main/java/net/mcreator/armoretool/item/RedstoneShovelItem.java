@@ -1,0 +1,62 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel with the shared redstone tier numbers and no extra behaviour.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class RedstoneShovelItem extends ArmoretoolModElements.ModElement {
+
+    /**
+     * Null until Forge injects the item registered as "redstone_shovel"; both names must stay
+     * identical.
+     */
+    @ObjectHolder("armoretool:redstone_shovel")
+    public static final Item block = null;
+
+    public RedstoneShovelItem(ArmoretoolModElements instance) {
+        super(instance, 28);
+    }
+
+    @Override
+    public void initElements() {
+
+        this.elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+            public int func_200926_a() {
+                return 228;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            // 2.5f is the only tier value that differs from the redstone pickaxe and sword.
+            public float func_200929_c() {
+                return 2.5f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 13;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+        }.setRegistryName("redstone_shovel"));
+    }
+}

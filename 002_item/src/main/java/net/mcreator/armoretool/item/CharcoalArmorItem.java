@@ -1,0 +1,118 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ArmorsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material; each is built later, from a supplier.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class CharcoalArmorItem extends ArmoretoolModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It stays null unless the path equals a
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("armoretool:charcoal_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("armoretool:charcoal_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("armoretool:charcoal_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("armoretool:charcoal_armor_boots")
+	public static final Item boots = null;
+	public CharcoalArmorItem(ArmoretoolModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from func_188454_b must be 0..3 or this throws. Entries are scaled by
+				// 13, giving 169, 195, 208 and 143.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 13;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same indexing, unscaled; a full set sums to 1 + 3 + 4 + 2 = 10.
+				return new int[]{1, 3, 4, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 13;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				// No namespace is given, so this resolves under minecraft.
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+			}
+
+			// Stripped from dedicated servers, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "charcoal_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier builds the item only when invoked; all four pieces reuse one material.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only LEGS selects layer 2. The name, double underscore included, must match the
+				// texture file.
+				return "armoretool:textures/models/armor/charcoal__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("charcoal_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armoretool:textures/models/armor/charcoal__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("charcoal_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armoretool:textures/models/armor/charcoal__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("charcoal_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armoretool:textures/models/armor/charcoal__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("charcoal_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One axe whose tier is an anonymous IItemTier made inside the supplier, so nothing is built until
+ * the supplier runs.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class CharcoalAxeItem extends ArmoretoolModElements.ModElement {
+	@ObjectHolder("armoretool:charcoal_axe")
+	public static final Item block = null;
+	public CharcoalAxeItem(ArmoretoolModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing -3.1f is added to the base attack speed of 4, giving 0.9 attacks per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 167;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("charcoal_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One shovel whose tier is an anonymous IItemTier made inside the supplier, so nothing is built
+ * until the supplier runs.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class CharcoalShovelItem extends ArmoretoolModElements.ModElement {
+	@ObjectHolder("armoretool:charcoal_shovel")
+	public static final Item block = null;
+	public CharcoalShovelItem(ArmoretoolModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing -3f is added to the base attack speed of 4, giving 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 167;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("charcoal_shovel"));
+	}
+}

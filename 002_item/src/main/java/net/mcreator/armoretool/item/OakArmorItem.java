@@ -1,0 +1,124 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ArmorsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four oak armor pieces. They all share one material instance.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class OakArmorItem extends ArmoretoolModElements.ModElement {
+	/**
+	 * Forge sets this field to the item registered as "armoretool:oak_armor_helmet" once
+	 * registration completes, and it is null before then. The id must equal the mod namespace plus
+	 * the setRegistryName value below.
+	 */
+	@ObjectHolder("armoretool:oak_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("armoretool:oak_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("armoretool:oak_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("armoretool:oak_armor_boots")
+	public static final Item boots = null;
+	public OakArmorItem(ArmoretoolModElements instance) {
+		super(instance, 21);
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void initElements() {
+		// The numbers here are identical to the jungle armor material. Only the ingredient item
+		// and the name string differ.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Only indexes 0 to 3 are valid. With a factor of 9, the entries give 117, 135,
+				// 144 and 99.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 9;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 2, 4, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				// This shares its sound id with the jungle armor, so the sound must exist in the
+				// armoretool namespace.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+			}
+
+			// This method is stripped from the dedicated server, so server-side code must never
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "oak_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each supplier call builds a new item instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Layer 2 is used only when the rendered slot is LEGS. The "oak__layer_" prefix
+				// must match the texture file names exactly.
+				return "armoretool:textures/models/armor/oak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("oak_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armoretool:textures/models/armor/oak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("oak_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armoretool:textures/models/armor/oak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("oak_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armoretool:textures/models/armor/oak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("oak_armor_boots"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the redstone pickaxe; the field below is filled by Forge only while its name matches
+ * setRegistryName.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class RedstonePickaxeItem extends ArmoretoolModElements.ModElement{
+	@ObjectHolder("armoretool:redstone_pickaxe")
+	public static final Item block = null;
+	public RedstonePickaxeItem(ArmoretoolModElements instance){
+		super(instance,17);
+	}
+
+	@Override
+	public void initElements(){
+		// The tier repeats the other redstone tools' values except func_200929_c, which is 0f here
+		// as for the hoe.
+		elements.items.add(()->new PickaxeItem(new IItemTier(){
+			public int func_200926_a(){
+				return 228;
+			}
+			public float func_200928_b(){
+				return 6f;
+			}
+			public float func_200929_c(){
+				return 0f;
+			}
+			public int func_200925_d(){
+				return 2;
+			}
+			public int func_200927_e(){
+				return 13;
+			}
+			public Ingredient func_200924_f(){
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax,(int)(1))});
+			}
+		},1,-2.8f,new Item.Properties().func_200916_a(ToolsItemGroup.tab)){
+		}.setRegistryName("redstone_pickaxe"));
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.armoretool.item;
+
+import net.mcreator.armoretool.ArmoretoolModElements;
+import net.mcreator.armoretool.itemgroup.ArmorsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four spruce armor pieces under the armoretool namespace; all four share the one
+ * material built in initElements.
+ */
+@ArmoretoolModElements.ModElement.Tag
+public class SpruceArmorItem extends ArmoretoolModElements.ModElement{
+	/**
+	 * Forge fills these fields with the items registered under these names. They stay null until
+	 * then, and stay null for good if a name no longer matches its setRegistryName below.
+	 */
+	@ObjectHolder("armoretool:spruce_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("armoretool:spruce_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("armoretool:spruce_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("armoretool:spruce_armor_boots")
+	public static final Item boots = null;
+	public SpruceArmorItem(ArmoretoolModElements instance){
+		super(instance,23);
+	}
+
+	@Override
+	public void initElements(){
+		IArmorMaterial armormaterial = new IArmorMaterial(){
+			// The table has four entries indexed by slot.func_188454_b(), so that index must be 0
+			// to 3 or an ArrayIndexOutOfBoundsException is thrown. Each entry is scaled by 9;
+			// index 0 gives 13*9 = 117.
+			public int func_200896_a(EquipmentSlotType slot){
+				return new int[]{13,15,16,11}[slot.func_188454_b()]*9;
+			}
+			public int func_200902_b(EquipmentSlotType slot){
+				return new int[]{1,2,4,1}[slot.func_188454_b()];
+			}
+			public int func_200900_a(){
+				return 12;
+			}
+			public SoundEvent func_200899_b(){
+				// This sound is looked up in the armoretool namespace, so it must be registered
+				// there under this exact path.
+				return(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
+			}
+			public Ingredient func_200898_c(){
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196664_o,(int)(1))});
+			}
+			// Stripped from the dedicated server, so common code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d(){
+				return "spruce_armor";
+			}
+			public float func_200901_e(){
+				return 0;
+			}
+			public float func_230304_f_(){
+				return 0;
+			}
+		};
+		// Each supplier builds a new item when called. All four capture the same armormaterial, so
+		// a change to it affects the whole set.
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ArmorsItemGroup.tab)){
+			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
+				// Textures use the abete prefix, not spruce. Only LEGS gets abete__layer_2.png and
+				// every other slot gets abete__layer_1.png.
+				return "armoretool:textures/models/armor/abete__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
+			}
+		}.setRegistryName("spruce_armor_helmet"));
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ArmorsItemGroup.tab)){
+			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
+				return "armoretool:textures/models/armor/abete__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
+			}
+		}.setRegistryName("spruce_armor_chestplate"));
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ArmorsItemGroup.tab)){
+			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
+				return "armoretool:textures/models/armor/abete__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
+			}
+		}.setRegistryName("spruce_armor_leggings"));
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ArmorsItemGroup.tab)){
+			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
+				return "armoretool:textures/models/armor/abete__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
+			}
+		}.setRegistryName("spruce_armor_boots"));
+	}
+}
