@@ -10,6 +10,10 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the redstone axe; the field below is filled by Forge only while its name matches
+ * setRegistryName.
+ */
 @ArmoretoolModElements.ModElement.Tag
 public class RedstoneAxeItem extends ArmoretoolModElements.ModElement {
 	/**

@@ -17,6 +17,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the four redstone armor pieces under the armoretool namespace; all four share the one
+ * material built in initElements.
+ */
 @ArmoretoolModElements.ModElement.Tag
 public class RedstoneArmorItem extends ArmoretoolModElements.ModElement {
 	/**
