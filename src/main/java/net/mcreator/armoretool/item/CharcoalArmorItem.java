@@ -62,12 +62,12 @@ public class CharcoalArmorItem extends ArmoretoolModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 
 			// Stripped from dedicated servers, so server-side code must not call this.

@@ -48,7 +48,7 @@ public class CharcoalPickaxeItem extends ArmoretoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("charcoal_pickaxe"));

@@ -48,7 +48,7 @@ public class CharcoalSwordItem extends ArmoretoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("charcoal_sword"));

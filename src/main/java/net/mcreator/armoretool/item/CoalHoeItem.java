@@ -48,7 +48,7 @@ public class CoalHoeItem extends ArmoretoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("coal_hoe"));

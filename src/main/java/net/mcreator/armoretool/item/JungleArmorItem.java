@@ -65,12 +65,12 @@ public class JungleArmorItem extends ArmoretoolModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound has to be registered under exactly this id in the armoretool
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must never

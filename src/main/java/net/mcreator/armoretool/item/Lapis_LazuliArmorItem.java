@@ -64,12 +64,12 @@ public class Lapis_LazuliArmorItem extends ArmoretoolModElements.ModElement {
 
 				// This id has no namespace, so ResourceLocation resolves it under minecraft rather
 				// than armoretool.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

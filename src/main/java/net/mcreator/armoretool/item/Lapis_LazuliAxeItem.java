@@ -54,7 +54,7 @@ public class Lapis_LazuliAxeItem extends ArmoretoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_lazuli_axe"));

@@ -53,7 +53,7 @@ public class Lapis_LazuliHoeItem extends ArmoretoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -1.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_lazuli_hoe"));

@@ -59,11 +59,11 @@ public class OakArmorItem extends ArmoretoolModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This lookup only finds the sound if that namespaced id is a registered sound
 				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

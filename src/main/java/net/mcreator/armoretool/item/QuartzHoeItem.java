@@ -49,7 +49,7 @@ public class QuartzHoeItem extends ArmoretoolModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 					}
 				}, 0, -0.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("quartz_hoe"));

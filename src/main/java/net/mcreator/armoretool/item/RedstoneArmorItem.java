@@ -59,11 +59,11 @@ public class RedstoneArmorItem extends ArmoretoolModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, this id resolves to minecraft:item.armor.equip_generic.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

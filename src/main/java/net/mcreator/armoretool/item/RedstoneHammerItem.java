@@ -66,7 +66,7 @@ public class RedstoneHammerItem extends ArmoretoolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         }, 1, -3.1f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 

@@ -54,7 +54,7 @@ public class RedstonePickaxeItem extends ArmoretoolModElements.ModElement {
 
             // A new Ingredient is built on each call rather than held in a field.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("redstone_pickaxe"));

@@ -64,11 +64,11 @@ public class SmootQuartzArmorItem extends ArmoretoolModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // Looked up in the Forge sound registry on every call, not cached.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
             }
 
             // Forge strips this method from server builds, so only client-side code may call it.

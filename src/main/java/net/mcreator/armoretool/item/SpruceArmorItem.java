@@ -66,11 +66,11 @@ public class SpruceArmorItem extends ArmoretoolModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound lives in the armoretool namespace, so it must be declared by this
                 // mod's own sound resources.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

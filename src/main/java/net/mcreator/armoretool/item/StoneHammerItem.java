@@ -63,7 +63,7 @@ public class StoneHammerItem extends ArmoretoolModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Six stacks of count 1 go into one Ingredient; accepting another block means
                 // adding another stack here.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Blocks.field_235406_np_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Blocks.field_235406_np_, 1));
             }
         }, 1, -3.3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 

@@ -57,10 +57,10 @@ public class WarpedArmorItem extends ArmoretoolModElements.ModElement{
 			public SoundEvent func_200899_b(){
 				// Shares the armoretool:item.armor.equip.wood sound with the spruce set, so that
 				// sound must stay registered.
-				return(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armoretool:item.armor.equip.wood"));
 			}
 			public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_235345_mD_,(int)(1))});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_,1));
 			}
 			// Stripped from the dedicated server, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ArmorsItemGroup extends ArmoretoolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakArmorItem.body, (int) (1));
+				return new ItemStack(OakArmorItem.body, 1);
 			}
 		};
 	}
