@@ -78,13 +78,13 @@ public class StoneHammerItem extends ArmoretoolModElements.ModElement {
                 {
                     // Keys are plain strings and the coordinates are boxed to Integer; a renamed
                     // key is not caught by the compiler.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    $_dependencies.put("world", world);
-                    StoneHammerBlockDestroyedWithToolProcedureProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    dependencies.put("world", world);
+                    StoneHammerBlockDestroyedWithToolProcedureProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }
