@@ -28,18 +28,18 @@ class HammersTest {
 
 	@Test
 	void facingNorthBreaksTheUprightSquareButBedrockAndAir() {
-		assertEquals(positions(-1, 63, 0, 0, 63, 0, 1, 63, 0, -1, 64, 0, 0, 65, 0, 1, 65, 0), strike(StoneHammerItem.block, 180, 30));
+		assertEquals(positions(-1, 63, 0, 0, 63, 0, 1, 63, 0, -1, 64, 0, 0, 65, 0, 1, 65, 0), strike(StoneHammerItem.item, 180, 30));
 		assertEquals(6, world.drops.size());
 	}
 
 	@Test
 	void facingEastAtFortyFiveDegreesBreaksTheUprightSquareAlongZ() {
-		assertEquals(positions(0, 63, -1, 0, 63, 0, 0, 63, 1, 0, 64, -1, 0, 64, 1, 0, 65, -1, 0, 65, 0, 0, 65, 1), strike(RedstoneHammerItem.block, 270, 45));
+		assertEquals(positions(0, 63, -1, 0, 63, 0, 0, 63, 1, 0, 64, -1, 0, 64, 1, 0, 65, -1, 0, 65, 0, 0, 65, 1), strike(RedstoneHammerItem.item, 270, 45));
 	}
 
 	@Test
 	void lookingDownBreaksTheFlatSquare() {
-		assertEquals(positions(-1, 64, -1, 0, 64, -1, 1, 64, -1, -1, 64, 0, -1, 64, 1, 0, 64, 1, 1, 64, 1), strike(RedstoneHammerItem.block, 0, 90));
+		assertEquals(positions(-1, 64, -1, 0, 64, -1, 1, 64, -1, -1, 64, 0, -1, 64, 1, 0, 64, 1, 1, 64, 1), strike(RedstoneHammerItem.item, 0, 90));
 	}
 
 	/** Answers which stone blocks turned to air. */

@@ -40,7 +40,7 @@ class ItemGroupsTest {
 		assertEquals("tabarmors", ArmorsItemGroup.tab.func_200300_c());
 		assertEquals("tabtools", ToolsItemGroup.tab.func_200300_c());
 		assertSame(OakArmorItem.body, ArmorsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(RedstoneHammerItem.block, ToolsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(RedstoneHammerItem.item, ToolsItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
 	private static List<Item> items(ItemGroup tab) {

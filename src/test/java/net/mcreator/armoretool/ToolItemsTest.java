@@ -34,9 +34,9 @@ class ToolItemsTest {
 
 	@Test
 	void redstoneToolsKeepTheFirstFoldersTierAndTheirAttacks() {
-		Object[][] tools = {{RedstoneSwordItem.block, SwordItem.class, 6f, 5f, -2.4f}, {RedstonePickaxeItem.block, PickaxeItem.class, 6f, 3f, -2.8f},
-				{RedstoneAxeItem.block, AxeItem.class, 6f, 8f, -3f}, {RedstoneShovelItem.block, ShovelItem.class, 6f, 3.5f, -3f},
-				{RedstoneHoeItem.block, HoeItem.class, 6f, 0f, -0.5f}, {RedstoneHammerItem.block, PickaxeItem.class, 3f, 7f, -3.1f}};
+		Object[][] tools = {{RedstoneSwordItem.item, SwordItem.class, 6f, 5f, -2.4f}, {RedstonePickaxeItem.item, PickaxeItem.class, 6f, 3f, -2.8f},
+				{RedstoneAxeItem.item, AxeItem.class, 6f, 8f, -3f}, {RedstoneShovelItem.item, ShovelItem.class, 6f, 3.5f, -3f},
+				{RedstoneHoeItem.item, HoeItem.class, 6f, 0f, -0.5f}, {RedstoneHammerItem.item, PickaxeItem.class, 3f, 7f, -3.1f}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CharcoalAxeItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:charcoal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharcoalAxeItem(ArmoretoolModElements instance) {
 		super(instance, 8);
 	}

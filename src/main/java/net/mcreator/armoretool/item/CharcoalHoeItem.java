@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CharcoalHoeItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:charcoal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharcoalHoeItem(ArmoretoolModElements instance) {
 		super(instance, 10);
 	}

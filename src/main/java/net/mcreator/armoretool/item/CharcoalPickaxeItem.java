@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CharcoalPickaxeItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:charcoal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharcoalPickaxeItem(ArmoretoolModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CharcoalShovelItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:charcoal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharcoalShovelItem(ArmoretoolModElements instance) {
 		super(instance, 9);
 	}

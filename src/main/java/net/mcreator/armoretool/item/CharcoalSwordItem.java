@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CharcoalSwordItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:charcoal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharcoalSwordItem(ArmoretoolModElements instance) {
 		super(instance, 6);
 	}

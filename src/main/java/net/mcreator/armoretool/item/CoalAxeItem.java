@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CoalAxeItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalAxeItem(ArmoretoolModElements instance) {
 		super(instance, 3);
 	}

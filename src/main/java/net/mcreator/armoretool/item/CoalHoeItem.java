@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CoalHoeItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalHoeItem(ArmoretoolModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CoalPickaxeItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:coal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalPickaxeItem(ArmoretoolModElements instance) {
 		super(instance, 2);
 	}

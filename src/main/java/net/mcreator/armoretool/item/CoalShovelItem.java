@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CoalShovelItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalShovelItem(ArmoretoolModElements instance) {
 		super(instance, 4);
 	}

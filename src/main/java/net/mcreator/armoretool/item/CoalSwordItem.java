@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmoretoolModElements.ModElement.Tag
 public class CoalSwordItem extends ArmoretoolModElements.ModElement {
 	@ObjectHolder("armoretool:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalSwordItem(ArmoretoolModElements instance) {
 		super(instance, 1);
 	}

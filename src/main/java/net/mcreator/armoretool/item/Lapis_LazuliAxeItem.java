@@ -20,7 +20,7 @@ public class Lapis_LazuliAxeItem extends ArmoretoolModElements.ModElement {
 	 * registration, and it is null before then.
 	 */
 	@ObjectHolder("armoretool:lapis_lazuli_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_LazuliAxeItem(ArmoretoolModElements instance) {
 		super(instance, 13);
 	}

@@ -20,7 +20,7 @@ public class Lapis_LazuliHoeItem extends ArmoretoolModElements.ModElement {
 	 * registration, and it is null until then.
 	 */
 	@ObjectHolder("armoretool:lapis_lazuli_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_LazuliHoeItem(ArmoretoolModElements instance) {
 		super(instance, 15);
 	}

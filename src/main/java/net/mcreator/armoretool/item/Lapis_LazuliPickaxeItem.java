@@ -20,7 +20,7 @@ public class Lapis_LazuliPickaxeItem extends ArmoretoolModElements.ModElement {
 	 * registration, and it is null until then.
 	 */
 	@ObjectHolder("armoretool:lapis_lazuli_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_LazuliPickaxeItem(ArmoretoolModElements instance) {
 		super(instance, 12);
 	}

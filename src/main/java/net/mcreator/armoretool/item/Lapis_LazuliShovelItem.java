@@ -20,7 +20,7 @@ public class Lapis_LazuliShovelItem extends ArmoretoolModElements.ModElement {
 	 * registration, and it is null until then.
 	 */
 	@ObjectHolder("armoretool:lapis_lazuli_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_LazuliShovelItem(ArmoretoolModElements instance) {
 		super(instance, 14);
 	}

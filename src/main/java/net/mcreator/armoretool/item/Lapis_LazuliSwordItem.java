@@ -20,7 +20,7 @@ public class Lapis_LazuliSwordItem extends ArmoretoolModElements.ModElement {
 	 * registration, and it is null until then.
 	 */
 	@ObjectHolder("armoretool:lapis_lazuli_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_LazuliSwordItem(ArmoretoolModElements instance) {
 		super(instance, 11);
 	}

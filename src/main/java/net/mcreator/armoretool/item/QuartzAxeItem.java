@@ -17,7 +17,7 @@ public class QuartzAxeItem extends ArmoretoolModElements.ModElement {
 	 * stays null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("armoretool:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(ArmoretoolModElements instance) {
 		super(instance, 33);
 	}

@@ -17,7 +17,7 @@ public class QuartzHoeItem extends ArmoretoolModElements.ModElement {
 	 * stays null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("armoretool:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(ArmoretoolModElements instance) {
 		super(instance, 35);
 	}

@@ -17,7 +17,7 @@ public class QuartzPickaxeItem extends ArmoretoolModElements.ModElement {
 	 * stays null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("armoretool:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(ArmoretoolModElements instance) {
 		super(instance, 32);
 	}

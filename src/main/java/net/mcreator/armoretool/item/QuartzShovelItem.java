@@ -17,7 +17,7 @@ public class QuartzShovelItem extends ArmoretoolModElements.ModElement {
 	 * stays null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("armoretool:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(ArmoretoolModElements instance) {
 		super(instance, 34);
 	}

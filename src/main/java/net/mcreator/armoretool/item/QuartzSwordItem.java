@@ -17,7 +17,7 @@ public class QuartzSwordItem extends ArmoretoolModElements.ModElement {
 	 * stays null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("armoretool:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(ArmoretoolModElements instance) {
 		super(instance, 31);
 	}

@@ -21,7 +21,7 @@ public class RedstoneAxeItem extends ArmoretoolModElements.ModElement {
 	 * stays null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("armoretool:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(ArmoretoolModElements instance) {
 		super(instance, 27);
 	}

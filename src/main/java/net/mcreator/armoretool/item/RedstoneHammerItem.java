@@ -30,7 +30,7 @@ public class RedstoneHammerItem extends ArmoretoolModElements.ModElement {
      * the name given to setRegistryName below.
      */
     @ObjectHolder("armoretool:redstone_hammer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneHammerItem(ArmoretoolModElements instance) {
         super(instance, 29);

@@ -21,7 +21,7 @@ public class RedstoneHoeItem extends ArmoretoolModElements.ModElement {
      * identical.
      */
     @ObjectHolder("armoretool:redstone_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneHoeItem(ArmoretoolModElements instance) {
         super(instance, 30);

@@ -21,7 +21,7 @@ public class RedstonePickaxeItem extends ArmoretoolModElements.ModElement {
      * identical.
      */
     @ObjectHolder("armoretool:redstone_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstonePickaxeItem(ArmoretoolModElements instance) {
         super(instance, 26);

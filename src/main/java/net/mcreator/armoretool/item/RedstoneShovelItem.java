@@ -21,7 +21,7 @@ public class RedstoneShovelItem extends ArmoretoolModElements.ModElement {
      * identical.
      */
     @ObjectHolder("armoretool:redstone_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneShovelItem(ArmoretoolModElements instance) {
         super(instance, 28);

@@ -21,7 +21,7 @@ public class RedstoneSwordItem extends ArmoretoolModElements.ModElement {
      * identical.
      */
     @ObjectHolder("armoretool:redstone_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneSwordItem(ArmoretoolModElements instance) {
         super(instance, 25);

@@ -30,7 +30,7 @@ public class StoneHammerItem extends ArmoretoolModElements.ModElement {
      * identical.
      */
     @ObjectHolder("armoretool:stone_hammer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public StoneHammerItem(ArmoretoolModElements instance) {
         super(instance, 2);

@@ -23,7 +23,7 @@ public class ToolsItemGroup extends ArmoretoolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedstoneHammerItem.block, 1);
+				return new ItemStack(RedstoneHammerItem.item, 1);
 			}
 		};
 	}
