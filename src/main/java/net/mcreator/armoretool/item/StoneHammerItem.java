@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe-based item whose block-use override also runs a procedure at the block's
+ * Registers one pickaxe-based item whose block-destroyed override also runs a procedure at the block's
  * position.
  */
 @ArmoretoolModElements.ModElement.Tag
